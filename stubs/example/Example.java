@@ -27,7 +27,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 public class Example {
@@ -70,16 +69,11 @@ public class Example {
 			GeoArmorRenderer<?> renderer = armorRenderer(player, slot);
 			List<String> playing = renderer.render().stream().map(animation -> Objects.toString(animation, "nothing")).toList();
 			System.out.printf("  %-5s %s: geckoAnim \"%s\", plays %s%n", slot, ForgeRegistries.ITEMS.getKey(renderer.getAnimatable()), player.m_6844_(slot).m_41784_().m_128461_("geckoAnim"), playing);
-			printResources(renderer);
+			System.out.println("        " + renderer.getResources());
 		}
 	}
 
 	private static String name(Item item) {
 		return Component.m_237115_(item.getDescriptionId()).getString();
-	}
-
-	private static <T extends Item & GeoItem> void printResources(GeoArmorRenderer<T> renderer) {
-		T item = renderer.getAnimatable();
-		System.out.printf("        %s, %s, %s%n", renderer.getGeoModel().getModelResource(item), renderer.getGeoModel().getAnimationResource(item), renderer.getGeoModel().getTextureResource(item));
 	}
 }

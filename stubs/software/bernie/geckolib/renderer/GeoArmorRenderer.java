@@ -5,6 +5,7 @@ package software.bernie.geckolib.renderer;
 import java.util.List;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -34,6 +35,11 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	public T getAnimatable() {
 		return animatable;
+	}
+
+	/** The geometry, animation and texture files that the model names for the worn item. */
+	public List<ResourceLocation> getResources() {
+		return List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable));
 	}
 
 	/** Runs the animatable's controllers and gives the animations that they now play. */

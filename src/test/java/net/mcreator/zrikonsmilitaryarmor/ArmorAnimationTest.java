@@ -2,7 +2,7 @@ package net.mcreator.zrikonsmilitaryarmor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
+import java.util.Map;
 
 import example.Example;
 import net.mcreator.zrikonsmilitaryarmor.init.ZrikonsMilitaryArmorModItems;
@@ -27,10 +27,15 @@ class ArmorAnimationTest {
 	/** A player on a client or server level who wears the piece in the slot, its geckoAnim set to the name. */
 	private static Player wearing(boolean client, EquipmentSlot slot, AnimatedArmorItem<?> piece, String name) {
 		Player player = new Player(new Level(client));
+		wear(player, slot, piece, name);
+		return player;
+	}
+
+	/** Puts the piece, with nothing pending on it, into the slot, its geckoAnim set to the name. */
+	private static void wear(Player player, EquipmentSlot slot, AnimatedArmorItem<?> piece, String name) {
 		player.setItemSlot(slot, new ItemStack(piece));
 		player.m_6844_(slot).m_41784_().m_128359_("geckoAnim", name);
 		piece.animationprocedure = "";
-		return player;
 	}
 
 	private static void tick(TickEvent.Phase phase, Player player) {
@@ -70,18 +75,13 @@ class ArmorAnimationTest {
 
 	@Test
 	void piecesInEverySlotAreHandedOnInOneTick() {
-		Player player = wearing(true, EquipmentSlot.HEAD, ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_HELMET_BLACK_HELMET.get(), "head");
-		List<AnimatedArmorItem<?>> others = List.of(ZrikonsMilitaryArmorModItems.SPEC_OPS_LIGHT_HELMET_BLACK_CHESTPLATE.get(),
-				ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_HELMET_BLACK_LEGGINGS.get(), ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_BOOTS.get());
-		for (int i = 0; i < others.size(); i++) {
-			EquipmentSlot slot = EquipmentSlot.values()[i + 1];
-			player.setItemSlot(slot, new ItemStack(others.get(i)));
-			player.m_6844_(slot).m_41784_().m_128359_("geckoAnim", slot.name().toLowerCase());
-			others.get(i).animationprocedure = "";
-		}
+		Map<EquipmentSlot, AnimatedArmorItem<?>> pieces = Map.of(EquipmentSlot.HEAD, ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_HELMET_BLACK_HELMET.get(),
+				EquipmentSlot.CHEST, ZrikonsMilitaryArmorModItems.SPEC_OPS_LIGHT_HELMET_BLACK_CHESTPLATE.get(),
+				EquipmentSlot.LEGS, ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_HELMET_BLACK_LEGGINGS.get(), EquipmentSlot.FEET, ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_BOOTS.get());
+		Player player = new Player(new Level(true));
+		pieces.forEach((slot, piece) -> wear(player, slot, piece, slot.name()));
 		tick(TickEvent.Phase.END, player);
-		assertEquals("head", ZrikonsMilitaryArmorModItems.SPEC_OPS_FULL_HELMET_BLACK_HELMET.get().animationprocedure);
-		assertEquals(List.of("chest", "legs", "feet"), others.stream().map(piece -> piece.animationprocedure).toList());
+		pieces.forEach((slot, piece) -> assertEquals(slot.name(), piece.animationprocedure));
 	}
 
 	@Test

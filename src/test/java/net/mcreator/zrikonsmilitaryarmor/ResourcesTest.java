@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.network.chat.Component;
@@ -13,8 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 class ResourcesTest {
 	@BeforeAll
@@ -22,15 +19,10 @@ class ResourcesTest {
 		ModLoaded.ensure();
 	}
 
-	private static <T extends Item & GeoItem> List<ResourceLocation> resources(GeoArmorRenderer<T> renderer) {
-		T item = renderer.getAnimatable();
-		return List.of(renderer.getGeoModel().getModelResource(item), renderer.getGeoModel().getAnimationResource(item), renderer.getGeoModel().getTextureResource(item));
-	}
-
 	@Test
 	void everyModelResourceIsOnTheClassPath() {
 		for (Item item : ForgeRegistries.ITEMS.entries().values()) {
-			for (ResourceLocation resource : resources(ModLoaded.renderer(item)))
+			for (ResourceLocation resource : ModLoaded.renderer(item).getResources())
 				assertNotNull(getClass().getResource("/assets/" + resource.namespace() + "/" + resource.path()), resource.toString());
 		}
 	}
