@@ -2,7 +2,6 @@
 package net.minecraft.locale;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
@@ -20,12 +19,9 @@ public class Language {
 		return INSTANCE;
 	}
 
-	/** Reads assets/<namespace>/lang/en_us.json from the class path, where there is one. */
+	/** Reads assets/<namespace>/lang/en_us.json from the class path. */
 	public void load(String namespace) {
-		InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (in == null)
-			return;
-		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+		try (InputStreamReader reader = new InputStreamReader(Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			storage.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {}.getType()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

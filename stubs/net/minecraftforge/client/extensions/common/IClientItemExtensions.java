@@ -7,16 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
-	/** The extensions that the stack's item handed to Item.initializeClient, else DEFAULT. */
+	/** The extensions that the stack's item handed to Item.initializeClient. */
 	static IClientItemExtensions of(ItemStack stack) {
-		IClientItemExtensions extensions = stack.m_41720_().getRenderPropertiesInternal();
-		return extensions != null ? extensions : DEFAULT;
+		return stack.m_41720_().getRenderPropertiesInternal();
 	}
 
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-		return original;
-	}
+	HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original);
 }

@@ -13,10 +13,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	/** Runs the handler; a STOP ends what plays. */
+	/** Runs the handler, which may set the animation to play. */
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			currentRawAnimation = null;
+		stateHandler.handle(new AnimationState<>(this));
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
